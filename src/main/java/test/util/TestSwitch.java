@@ -70,19 +70,19 @@ public class TestSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TestPackage.GYMKHANA: {
 				Gymkhana gymkhana = (Gymkhana)theEObject;
 				T result = caseGymkhana(gymkhana);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TestPackage.PRUEBA: {
 				Prueba prueba = (Prueba)theEObject;
 				T result = casePrueba(prueba);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TestPackage.PREGUNTA: {
 				Pregunta pregunta = (Pregunta)theEObject;
 				T result = casePregunta(pregunta);
 				if (result == null) result = casePrueba(pregunta);
@@ -90,25 +90,25 @@ public class TestSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TestPackage.OPCION: {
 				Opcion opcion = (Opcion)theEObject;
 				T result = caseOpcion(opcion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TestPackage.POSICION_INTERES: {
 				PosicionInteres posicionInteres = (PosicionInteres)theEObject;
 				T result = casePosicionInteres(posicionInteres);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TestPackage.EJECUCION_GYMKHANA: {
 				EjecucionGymkhana ejecucionGymkhana = (EjecucionGymkhana)theEObject;
 				T result = caseEjecucionGymkhana(ejecucionGymkhana);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TestPackage.RESPUESTA_PRUEBA: {
 				RespuestaPrueba respuestaPrueba = (RespuestaPrueba)theEObject;
 				T result = caseRespuestaPrueba(respuestaPrueba);
 				if (result == null) result = defaultCase(theEObject);
