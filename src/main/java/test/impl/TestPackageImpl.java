@@ -296,29 +296,29 @@ public class TestPackageImpl extends EPackageImpl implements TestPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		gymkhanaEClass = createEClass(0);
-		createEReference(gymkhanaEClass, 0);
+		gymkhanaEClass = createEClass(GYMKHANA);
+		createEReference(gymkhanaEClass, GYMKHANA__EREF);
 
-		pruebaEClass = createEClass(1);
+		pruebaEClass = createEClass(PRUEBA);
 
-		preguntaEClass = createEClass(2);
-		createEAttribute(preguntaEClass, 1);
-		createEReference(preguntaEClass, 2);
-		createEReference(preguntaEClass, 3);
+		preguntaEClass = createEClass(PREGUNTA);
+		createEAttribute(preguntaEClass, PREGUNTA__TEXTO);
+		createEReference(preguntaEClass, PREGUNTA__EREF);
+		createEReference(preguntaEClass, PREGUNTA__EREF1);
 
-		opcionEClass = createEClass(3);
-		createEAttribute(opcionEClass, 0);
+		opcionEClass = createEClass(OPCION);
+		createEAttribute(opcionEClass, OPCION__NUM);
 
-		posicionInteresEClass = createEClass(4);
-		createEAttribute(posicionInteresEClass, 0);
-		createEAttribute(posicionInteresEClass, 1);
+		posicionInteresEClass = createEClass(POSICION_INTERES);
+		createEAttribute(posicionInteresEClass, POSICION_INTERES__LAT);
+		createEAttribute(posicionInteresEClass, POSICION_INTERES__LONGITUD);
 
-		ejecucionGymkhanaEClass = createEClass(5);
-		createEReference(ejecucionGymkhanaEClass, 0);
-		createEAttribute(ejecucionGymkhanaEClass, 1);
+		ejecucionGymkhanaEClass = createEClass(EJECUCION_GYMKHANA);
+		createEReference(ejecucionGymkhanaEClass, EJECUCION_GYMKHANA__EREF);
+		createEAttribute(ejecucionGymkhanaEClass, EJECUCION_GYMKHANA__TIMESTAMP);
 
-		respuestaPruebaEClass = createEClass(6);
-		createEReference(respuestaPruebaEClass, 0);
+		respuestaPruebaEClass = createEClass(RESPUESTA_PRUEBA);
+		createEReference(respuestaPruebaEClass, RESPUESTA_PRUEBA__EREF);
 	}
 
 	/**
