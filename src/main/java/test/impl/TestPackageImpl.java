@@ -80,7 +80,7 @@ public class TestPackageImpl extends EPackageImpl implements TestPackage {
 	 * @generated
 	 */
 	private TestPackageImpl() {
-		super("http://mondo.org/test", TestFactory.eINSTANCE);
+		super(eNS_URI, TestFactory.eINSTANCE);
 	}
 
 	/**
@@ -95,10 +95,10 @@ public class TestPackageImpl extends EPackageImpl implements TestPackage {
 	private static boolean isInited = false;
 
 	public static TestPackage init() {
-		if (isInited) return (TestPackage)EPackage.Registry.INSTANCE.getEPackage("http://mondo.org/test");
+		if (isInited) return (TestPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create package
-		TestPackageImpl theTestPackage = (TestPackageImpl)(EPackage.Registry.INSTANCE.get("http://mondo.org/test") instanceof TestPackageImpl ? EPackage.Registry.INSTANCE.get("http://mondo.org/test") : new TestPackageImpl());
+		TestPackageImpl theTestPackage = (TestPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof TestPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new TestPackageImpl());
 
 		isInited = true;
 
@@ -113,7 +113,7 @@ public class TestPackageImpl extends EPackageImpl implements TestPackage {
 
   
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://mondo.org/test", theTestPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theTestPackage);
 		return theTestPackage;
 	}
 
@@ -338,9 +338,9 @@ public class TestPackageImpl extends EPackageImpl implements TestPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("test");
-		setNsPrefix("test");
-		setNsURI("http://mondo.org/test");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		preguntaEClass.getESuperTypes().add(this.getPrueba());
@@ -372,7 +372,7 @@ public class TestPackageImpl extends EPackageImpl implements TestPackage {
 		initEReference(getRespuestaPrueba_ERef(), this.getPrueba(), null, "eRef", null, 0, 1, RespuestaPrueba.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://mondo.org/test");
+		createResource(eNS_URI);
 	}
 
 } //TestPackageImpl
