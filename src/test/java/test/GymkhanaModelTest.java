@@ -25,7 +25,7 @@ public class GymkhanaModelTest {
 	private static final EClass[] CLASSES = { TestPackage.Literals.GYMKHANA, TestPackage.Literals.PRUEBA, TestPackage.Literals.PREGUNTA, TestPackage.Literals.OPCION,
 			TestPackage.Literals.POSICION_INTERES, TestPackage.Literals.EJECUCION_GYMKHANA, TestPackage.Literals.RESPUESTA_PRUEBA };
 
-	/** Job 1: the package registers itself and its classes carry the features that TestPackage's constants count. */
+	/** The package registers itself and its classes carry the features that TestPackage's constants count. */
 	@Test
 	public void packageIsRegisteredWithItsClassesAndFeatures() {
 		assertSame(TestPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage("http://mondo.org/test"));
@@ -43,7 +43,7 @@ public class GymkhanaModelTest {
 		assertEquals(TestPackage.PREGUNTA__EREF1, TestPackage.Literals.PREGUNTA.getFeatureID(TestPackage.Literals.PREGUNTA__EREF1));
 	}
 
-	/** Job 2: the factory creates each class, by createX() and by create(EClass), and refuses a class it does not know. */
+	/** The factory creates each class, by createX() and by create(EClass), and refuses a class it does not know. */
 	@Test
 	public void factoryCreatesEachClassAndRefusesAnother() {
 		EObject[] created = { FACTORY.createGymkhana(), FACTORY.createPrueba(), FACTORY.createPregunta(), FACTORY.createOpcion(),
@@ -57,7 +57,7 @@ public class GymkhanaModelTest {
 		assertThrows(IllegalArgumentException.class, () -> FACTORY.create(EcoreFactory.eINSTANCE.createEClass()));
 	}
 
-	/** Job 3: what each setter sets, its getter returns; a new object reads null and 0. */
+	/** What each setter sets, its getter returns; a new object reads null and 0. */
 	@Test
 	public void gettersReturnWhatSettersSet() {
 		Pregunta pregunta = FACTORY.createPregunta();
@@ -96,7 +96,7 @@ public class GymkhanaModelTest {
 		assertSame(pregunta, respuesta.getERef());
 	}
 
-	/** Job 4: eGet, eSet, eIsSet and eUnset by feature and by feature id, Opcion's num on a Pregunta among them. */
+	/** eGet, eSet, eIsSet and eUnset by feature and by feature id, Opcion's num on a Pregunta among them. */
 	@Test
 	public void reflectiveFeaturesSetAndUnset() {
 		Pregunta pregunta = FACTORY.createPregunta();
@@ -120,7 +120,7 @@ public class GymkhanaModelTest {
 		assertNull(pregunta.getTexto());
 	}
 
-	/** Job 5: an adapter of a model object receives a SET notification with the feature and the old and new values. */
+	/** An adapter of a model object receives a SET notification with the feature and the old and new values. */
 	@Test
 	public void settersNotifyAdapters() {
 		List<Notification> received = new ArrayList<>();

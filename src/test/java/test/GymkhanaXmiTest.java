@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 8: model objects saved in XMI files and loaded back in a new resource set.
+ * Model objects saved in XMI files and loaded back in a new resource set.
  */
 public class GymkhanaXmiTest {
 	@Rule

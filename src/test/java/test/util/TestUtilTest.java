@@ -24,7 +24,7 @@ import test.TestPackage;
  * TestSwitch and TestAdapterFactory on objects that TestFactory.eINSTANCE creates.
  */
 public class TestUtilTest {
-	/** Job 6: doSwitch calls the case of the object's class, then its supertypes' in order, then defaultCase. */
+	/** doSwitch calls the case of the object's class, then its supertypes' in order, then defaultCase. */
 	@Test
 	public void switchCallsTheCasesOfTheClassAndItsSupertypes() {
 		TestSwitch<String> tracing = new TestSwitch<String>() {
@@ -84,7 +84,7 @@ public class TestUtilTest {
 		assertEquals("Pregunta Prueba Opcion default", tracing.doSwitch(TestFactory.eINSTANCE.createPregunta()));
 	}
 
-	/** Job 7: the adapter factory serves this package's objects with the adapters that a subclass creates. */
+	/** The adapter factory serves this package's objects with the adapters that a subclass creates. */
 	@Test
 	public void adapterFactoryAdaptsThePackagesObjects() {
 		Adapter preguntaAdapter = new AdapterImpl();
